@@ -1,0 +1,10 @@
+package eldelin.tool.tools;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class SendReceiver extends BroadcastReceiver {
+	public void onReceive(Context context, Intent intent) {
+	}
+}
