@@ -3,7 +3,7 @@ package com.galbenix.furrysamurai.scene;
 import java.util.ArrayList;
 
 import com.galbenix.furrysamurai.GameState;
-import com.galbenix.furrysamurai.ItemType;
+import com.galbenix.furrysamurai.ItemTag;
 import com.galbenix.furrysamurai.NodeTag;
 
 import org.cocos2d.actions.base.CCRepeatForever;
@@ -14,7 +14,7 @@ import org.cocos2d.nodes.CCSpriteFrame;
 import org.cocos2d.nodes.CCSpriteFrameCache;
 
 /**
- * Animated pickup. Its tag holds the type as ItemType ordinal + 50. Marking it deleted sets the
+ * Animated pickup. Its tag holds the type as ItemTag ordinal + 50. Marking it deleted sets the
  * tag to NodeTag.DELETED_TAG ordinal + 98.
  */
 public class Item extends CCSprite {
@@ -31,14 +31,14 @@ public class Item extends CCSprite {
         String itemFileName = "";
         // An unknown type leaves nSize at 0, so the animation gets no frames. Names are
         // zero-padded to four digits, e.g. "Sushi0001" to "Sushi0006".
-        if (getTag() == ItemType.GEM_TAG.ordinal() + 50) {
+        if (getTag() == ItemTag.GEM_TAG.ordinal() + 50) {
             itemFileName = "bijou%04d";
             nSize = 4;
-        } else if (getTag() == ItemType.MAGNET_TAG.ordinal() + 50) {
+        } else if (getTag() == ItemTag.MAGNET_TAG.ordinal() + 50) {
             itemFileName = "Magnet%04d";
             nSize = 5;
 
-        } else if (getTag() == ItemType.SUSHI_TAG.ordinal() + 50) {
+        } else if (getTag() == ItemTag.SUSHI_TAG.ordinal() + 50) {
             itemFileName = "Sushi%04d";
             nSize = 6;
         }

@@ -105,9 +105,9 @@ public class ReviveScene extends BaseScene {
 		CGPoint offset = GameScene.sharedInstance().gameLayer.getPosition();
 
 		// Converts screen x to gameLayer coordinates. For example, a layer at x = -500 with
-		// heroStartX 100 puts the hero at 600.
+		// heroPosX 100 puts the hero at 600.
 		GameScene.sharedInstance().hero
-				.setPosition(CGPoint.ccp(GameState.heroStartX - offset.x,
+				.setPosition(CGPoint.ccp(GameState.heroPosX - offset.x,
 						GameState.screenHeight));
 		GameScene.sharedInstance().hero
 				.setHeroStatus(HeroState.HERO_FALL.ordinal());
