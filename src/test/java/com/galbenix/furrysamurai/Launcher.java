@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * passing of time. Run alone, it reads commands from the file that -Dcommands names:
  *
  * <pre>
- * tap X Y      a touch down and up at X, Y (screen pixels from the top left)
+ * tap X Y      a finger's tap at X, Y (screen pixels from the top left): down, and up 100 ms later
  * wait MS      lets MS milliseconds pass
  * press TEXT   clicks the view or dialog button that shows TEXT
  * show         prints the screen
@@ -87,9 +87,14 @@ public class Launcher {
         return game;
     }
 
-    /** Closes the game as the device would, then starts it again. */
-    public Launcher restart() {
+    /** Closes the game as the device would. */
+    public void close() {
         controller.pause().stop().destroy();
+    }
+
+    /** Closes the game, then starts it again. */
+    public Launcher restart() {
+        close();
         return start();
     }
 
@@ -99,6 +104,7 @@ public class Launcher {
 
     public void tap(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
+        waitMs(100);
         touch(MotionEvent.ACTION_UP, x, y);
     }
 
@@ -116,6 +122,15 @@ public class Launcher {
         activity.findViewById(android.R.id.content).getRootView().dispatchTouchEvent(event);
         event.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether this effect has played since the start or the last forgetSounds(). */
+    public boolean played(EffectId effect) {
+        return shadowOf(activity.soundPool).wasResourcePlayed(effect.sound);
+    }
+
+    public void forgetSounds() {
+        shadowOf(activity.soundPool).clearPlayed();
     }
 
     /** What the last frame drew that shows this, or null. */

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSoundPool;
 
 /** The jobs of the start and the main menu, driven through the launcher as a player would. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +47,14 @@ public class StartTest {
         assertNotNull(game.find("btn_mutesound.png"));
 
         game = game.restart();
-        ShadowSoundPool sounds = shadowOf(game.activity.soundPool);
         game.tapOn("btn_shop.png");
-        assertFalse(sounds.wasResourcePlayed(R.raw.click));
+        assertFalse(game.played(EffectId.E_CLICK));
         game.press("关闭");
 
         game.tapOn("btn_mutesound.png");
         assertNotNull(game.find("btn_sound.png"));
         game.tapOn("btn_shop.png");
-        assertTrue(sounds.wasResourcePlayed(R.raw.click));
+        assertTrue(game.played(EffectId.E_CLICK));
     }
 
     @Test
