@@ -1000,7 +1000,7 @@ public class GameScene extends BaseScene
 	
 	public void onTime(float dt) 
 	{
-		if ((GameState.heroFallen || GameState.gameOver || !GameState.gameStarted)) 
+		if ((GameState.heroFallen || GameState.gameOver || !GameState.gameStarted || GameState.paused)) 
 			return;
 
 		// The layer follows the hero horizontally: dist is how far the hero's screen x has drifted

@@ -93,14 +93,16 @@ public class ReviveScene extends BaseScene {
 	}
 
 	/**
-	 * Removes this layer, clears the pause and pending flags, marks the run as revived and drops
-	 * the hero in from the top of the screen.
+	 * Removes this layer, clears the pause, pending and game-over flags, marks the run as revived
+	 * and drops the hero in from the top of the screen.
 	 */
 	public void fuhuo() {
 		removeFromParentAndCleanup(true);
 		GameState.revivePending = false;
 		GameState.paused = false;
 		GameState.revived = true;
+		GameState.gameOver = false;
+		GameState.heroFallen = false;
 
 		CGPoint offset = GameScene.sharedInstance().gameLayer.getPosition();
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.MotionEvent;
 
 import com.galbenix.furrysamurai.EffectId;
 import com.galbenix.furrysamurai.EnemyTag;
@@ -29,51 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * coin, item or enemy placed in the hero's path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RunTest {
-    private Launcher game;
-    private GameScene scene;
-
-    /** From the start to a hero that has just landed on the first roofs and runs. */
-    private void run() {
-        game = Launcher.start();
-        game.tapOn("btn_play.png");
-        game.waitMs(1000);
-        scene = GameScene.sharedInstance();
-        game.tap(240, 160);
-        waitForRun();
-    }
-
-    private void waitForRun() {
-        for (int wait = 0; wait < 50 && Hero.getHeroStatus() != HeroState.HERO_RUN.ordinal(); wait++) {
-            game.waitMs(20);
-        }
-        assertEquals(HeroState.HERO_RUN.ordinal(), Hero.getHeroStatus());
-    }
-
-    private void down() {
-        game.touch(MotionEvent.ACTION_DOWN, 240, 160);
-    }
-
-    private void up() {
-        game.touch(MotionEvent.ACTION_UP, 240, 160);
-    }
-
-    private CGPoint hero() {
-        return scene.hero.getPosition();
-    }
-
-    /** Places an enemy of this kind just ahead of the hero, this far above his feet. */
-    private Enemy enemyAhead(EnemyTag kind, float above) {
-        float x = hero().x + 24 + (kind == EnemyTag.FIRE_TAG ? 100 : 0);
-        scene.createEnemyWithPos(CGPoint.ccp(x, hero().y + 25 + above), kind.ordinal() + 20);
-        for (CCNode node : scene.gameLayer.getChildren()) {
-            if (node instanceof Enemy && node.getPosition().y == hero().y + above) {
-                return (Enemy) node;
-            }
-        }
-        throw new AssertionError("no enemy placed");
-    }
-
+public class RunTest extends Playing {
     private Coin coinAt(float x, float y) {
         Coin coin = new Coin(CCSpriteFrameCache.sharedSpriteFrameCache().spriteFrameByName("Money0001"));
         scene.gameLayer.addChild(coin, 1);
