@@ -179,6 +179,16 @@ public class OverlayTest extends Playing {
     }
 
     @Test
+    public void resultKeepsAHigherBest() {
+        run();
+        GameState.bestScore = 5000;
+        die();
+        game.tapOn("btn_skip.png");
+        assertEquals(5000, GameState.bestScore);
+        assertNotNull(game.find("\"5000\""));
+    }
+
+    @Test
     public void resultHomeAndPlayAgain() {
         run();
         die();

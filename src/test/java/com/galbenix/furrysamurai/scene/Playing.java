@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.MotionEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.galbenix.furrysamurai.EnemyTag;
 import com.galbenix.furrysamurai.HeroState;
 import com.galbenix.furrysamurai.Launcher;
@@ -45,12 +48,13 @@ abstract class Playing {
         return scene.hero.getPosition();
     }
 
-    /** Places an enemy of this kind just ahead of the hero, this far above his feet. */
+    /** Places an enemy of this kind just ahead of the hero, about this far above his feet. */
     Enemy enemyAhead(EnemyTag kind, float above) {
+        List<CCNode> before = new ArrayList<>(scene.gameLayer.getChildren());
         float x = hero().x + 24 + (kind == EnemyTag.FIRE_TAG ? 100 : 0);
         scene.createEnemyWithPos(CGPoint.ccp(x, hero().y + 25 + above), kind.ordinal() + 20);
         for (CCNode node : scene.gameLayer.getChildren()) {
-            if (node instanceof Enemy && node.getPosition().y == hero().y + above) {
+            if (node instanceof Enemy && !before.contains(node)) {
                 return (Enemy) node;
             }
         }

@@ -122,6 +122,8 @@ public class RunTest extends Playing {
         assertEquals(HeroState.HERO_DOUBLE_JUMP.ordinal(), Hero.getHeroStatus());
         game.waitMs(100);
         assertTrue(hero().y > jumped);
+        down();
+        assertEquals(HeroState.HERO_DOUBLE_JUMP.ordinal(), Hero.getHeroStatus());
         up();
         assertEquals(HeroState.HERO_FALL.ordinal(), Hero.getHeroStatus());
 
@@ -240,6 +242,13 @@ public class RunTest extends Playing {
         game.waitMs(1100);
         assertFalse(Hero.m_bDied);
         assertTrue(game.played(EffectId.E_POWERBIRD_EFFECT));
+        // Neither a touch nor sushi interrupts a power.
+        game.forgetSounds();
+        down();
+        up();
+        assertFalse(game.played(EffectId.E_JUMP));
+        itemAhead(ItemTag.SUSHI_TAG, "Sushi0001");
+        assertEquals(HeroState.HERO_POWER_BIRD.ordinal(), Hero.getHeroStatus());
 
         // The power ends at the first auto jump after 400 ticks.
         Hero.m_nPowerTick = 400;
@@ -257,6 +266,25 @@ public class RunTest extends Playing {
         game.waitMs(1100);
         assertFalse(Hero.m_bShield);
         assertTrue(scene.hero.getVisible());
+    }
+
+    @Test
+    public void streakCountsOnlyConsecutiveKillsOfACountedKind() {
+        run();
+        down();
+        enemyAhead(EnemyTag.BIRD_ENEMY_TAG, 10);
+        game.waitMs(100);
+        enemyAhead(EnemyTag.SQUIRREL_ENEMY_TAG, 10);
+        game.waitMs(100);
+        assertFalse(scene.powerSprites[1][0].getVisible());
+        assertTrue(scene.powerSprites[2][0].getVisible());
+        assertFalse(scene.powerSprites[2][1].getVisible());
+
+        enemyAhead(EnemyTag.NINJA_ENEMY_TAG, 10);
+        game.waitMs(100);
+        assertFalse(Hero.m_bDied);
+        assertEquals(1, scene.killStreak);
+        assertTrue(scene.powerSprites[2][0].getVisible());
     }
 
     @Test
