@@ -59,10 +59,7 @@ public class OverlayTest extends Playing {
 
     @Test
     public void pauseHoldsTheGameStillWithItsTogglesUntilResume() {
-        game = Launcher.start();
-        game.tapOn("btn_play.png");
-        game.waitMs(1000);
-        scene = GameScene.sharedInstance();
+        openGame();
         game.tapOn("btn_pause.png");
         assertNull(game.find("pause_bg.png"));
         game.tap(240, 160);
@@ -154,13 +151,8 @@ public class OverlayTest extends Playing {
 
     @Test
     public void skipShowsTheResultWithTheBestKeptForTheNextStart() {
-        game = Launcher.start();
+        run();
         GameState.bestScore = 2;
-        game.tapOn("btn_play.png");
-        game.waitMs(1000);
-        scene = GameScene.sharedInstance();
-        game.tap(240, 160);
-        waitForRun();
         die();
         game.tapOn("btn_skip.png");
         int distance = (int) scene.distance;

@@ -19,12 +19,17 @@ abstract class Playing {
     Launcher game;
     GameScene scene;
 
-    /** From the start to a hero that has just landed on the first roofs and runs. */
-    void run() {
+    /** From the start to the game scene, before its first tap. */
+    void openGame() {
         game = Launcher.start();
         game.tapOn("btn_play.png");
         game.waitMs(1000);
         scene = GameScene.sharedInstance();
+    }
+
+    /** From the start to a hero that has just landed on the first roofs and runs. */
+    void run() {
+        openGame();
         game.tap(240, 160);
         waitForRun();
     }

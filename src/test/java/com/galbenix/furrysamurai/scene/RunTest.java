@@ -64,10 +64,7 @@ public class RunTest extends Playing {
 
     @Test
     public void firstTapStartsTheRunAndTheWorldScrolls() {
-        game = Launcher.start();
-        game.tapOn("btn_play.png");
-        game.waitMs(1000);
-        scene = GameScene.sharedInstance();
+        openGame();
         float background = game.find("bg1.png").x;
         game.forgetSounds();
 
@@ -289,10 +286,8 @@ public class RunTest extends Playing {
 
     @Test
     public void passingTheBestScoreShowsTheBannerOnce() {
-        game = Launcher.start();
+        openGame();
         GameState.bestScore = 3;
-        game.tapOn("btn_play.png");
-        game.waitMs(1000);
         game.forgetSounds();
         game.tap(240, 160);
         for (int wait = 0; wait < 40 && game.find("\"BEST SCORE!\"") == null; wait++) {
