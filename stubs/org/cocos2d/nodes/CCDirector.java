@@ -146,6 +146,23 @@ public class CCDirector {
         return runningScene;
     }
 
+    /** Ends the engine: the running scene exits and is cleaned up, and the frame loop stops for good. */
+    public void end() {
+        pause();
+        if (runningScene != null) {
+            runningScene.onExit();
+            runningScene.cleanup();
+        }
+        runningScene = null;
+        nextScene = null;
+        touchedItem = null;
+        timers.clear();
+        actions.clear();
+        handler = null;
+        view = null;
+        activity = null;
+    }
+
     public void pause() {
         if (handler != null) {
             handler.removeCallbacks(loop);

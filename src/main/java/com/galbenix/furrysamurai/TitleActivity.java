@@ -80,6 +80,7 @@ public class TitleActivity extends BaseActivity {
 	protected void onDestroy() {
 		stopMusic();
 		soundPool.release();
+		CCDirector.sharedDirector().end();
 		super.onDestroy();
 	}
 
