@@ -177,7 +177,7 @@ public class GameScene extends BaseScene
 		if (Hero.m_bMagnet)
 			magnitude = 30 * GameState.ratioX;
 
-		List<CCNode> children = gameLayer.getChildren();
+		List<CCNode> children = new ArrayList<CCNode>(gameLayer.getChildren());
 		for (CCNode node : children) {
 			if (node.getTag() == 1000) {
 				// Coins are recognised only by tag 1000. Once collected, a coin gets the deleted
@@ -325,7 +325,7 @@ public class GameScene extends BaseScene
 	
 	public void checkHeroAndItems()
 	{
-		List<CCNode> children = gameLayer.getChildren();
+		List<CCNode> children = new ArrayList<CCNode>(gameLayer.getChildren());
 		for (CCNode node : children) {
 			// Items carry tags 50 to 53 (ItemTag ordinal + 50).
 			if (node.getTag() < 50 || node.getTag() > 53)
@@ -457,6 +457,10 @@ public class GameScene extends BaseScene
 						if (((Obstacle) obstacles.get(k)).m_bLowestBuilding)
 							break;
 						k++;
+					}
+					if (k < 0) {
+						Hero.m_bAutoJump = false;
+						return;
 					}
 					Obstacle obstacle = (Obstacle) obstacles.get(k);
 

@@ -266,6 +266,22 @@ public class RunTest extends Playing {
     }
 
     @Test
+    public void powerOverAGapWithNoLowestBuildingAfterTheLastOneWaits() {
+        run();
+        down();
+        for (int kill = 0; kill < 3; kill++) {
+            enemyAhead(EnemyTag.BIRD_ENEMY_TAG, 10);
+            game.waitMs(100);
+        }
+        // The index is left from a time when more buildings stood, and the hero is past them all.
+        scene.lowestBuildingIndex = scene.obstacles.size();
+        scene.hero.setPosition(CGPoint.ccp(hero().x + 5000, hero().y));
+        game.waitMs(100);
+        assertFalse(Hero.m_bAutoJump);
+        assertEquals(HeroState.HERO_POWER_BIRD.ordinal(), Hero.getHeroStatus());
+    }
+
+    @Test
     public void streakCountsOnlyConsecutiveKillsOfACountedKind() {
         run();
         down();
