@@ -16,6 +16,6 @@ class FreeReviveConfirmListener implements DialogInterface.OnClickListener {
 		// Decremented before reviving. onContinue opens this dialog only when the count is above
 		// zero.
 		GameState.freeReviveCount--;
-		dialog.scene.fuhuo();
+		dialog.scene.revive();
 	}
 }

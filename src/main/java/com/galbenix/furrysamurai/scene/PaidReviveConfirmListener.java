@@ -13,10 +13,10 @@ class PaidReviveConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		// Deducts the 10 coins onContinue required and saves the balance before fuhuo runs, so the
-		// spend is stored even if fuhuo throws.
+		// Deducts the 10 coins onContinue required and saves the balance before revive runs, so the
+		// spend is stored even if revive throws.
 		CoinStore.getInstance().coinCount -= 10;
 		CoinStore.getInstance().saveCoins(this.dialog.scene.activity);
-		this.dialog.scene.fuhuo();
+		this.dialog.scene.revive();
 	}
 }

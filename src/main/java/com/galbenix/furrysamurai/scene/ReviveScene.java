@@ -96,7 +96,7 @@ public class ReviveScene extends BaseScene {
 	 * Removes this layer, clears the pause, pending and game-over flags, marks the run as revived
 	 * and drops the hero in from the top of the screen.
 	 */
-	public void fuhuo() {
+	public void revive() {
 		removeFromParentAndCleanup(true);
 		GameState.revivePending = false;
 		GameState.paused = false;
