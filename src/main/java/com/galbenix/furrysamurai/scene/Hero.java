@@ -59,7 +59,7 @@ public class Hero extends CCSprite {
      */
     public Hero(TitleActivity activity) {
         this.activity = activity;
-        drawn();
+        initHero();
     }
     
     public static int getHeroStatus() {
@@ -70,7 +70,7 @@ public class Hero extends CCSprite {
      * Resets the shared state and rebuilds the animations. m_bMagnet, m_nPowerTick, m_nMagnetTick
      * and m_fDeltaX are not reset here.
      */
-    public void drawn() {
+    public void initHero() {
         // -1 matches no state, so the setHeroStatus(HERO_FALL) call below is never skipped by its
         // same-status check.
         m_nStatus = -1;
@@ -368,13 +368,13 @@ public class Hero extends CCSprite {
                         && m_fSpeedY == 0) {
                     m_bAutoJump = false;
                     m_bStartAuto = false;
-                    int powerLevel = 400;
+                    int powerDuration = 400;
                     if (getHeroStatus() == HeroState.HERO_POWER_BIG_RUN.
                             ordinal()) {
-                        powerLevel += GameState.upgradeLevels[4] * 30;
+                        powerDuration += GameState.upgradeLevels[4] * 30;
                     }
                     
-                    if (m_nPowerTick > powerLevel) {
+                    if (m_nPowerTick > powerDuration) {
                         setHeroStatus(HeroState.HERO_RUN.ordinal());
                         m_bShield = true;
                         schedule("onResetShield", 2.0f);
