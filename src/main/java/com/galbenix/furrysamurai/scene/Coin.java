@@ -12,8 +12,8 @@ import org.cocos2d.nodes.CCSpriteFrame;
  */
 public class Coin extends CCSprite {
 
-    public Coin(CCSpriteFrame arg0) {
-        super(arg0);
+    public Coin(CCSpriteFrame frame) {
+        super(frame);
         setTag(1000);
         schedule("onTime", 1.0f / 30.0f);
     }

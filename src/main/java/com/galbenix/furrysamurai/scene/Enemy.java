@@ -16,8 +16,8 @@ public class Enemy extends CCSprite {
 
     int type;
 
-    public Enemy(CCSpriteFrame arg0) {
-        super(arg0);
+    public Enemy(CCSpriteFrame frame) {
+        super(frame);
     }
 
     public Enemy(String fileName) {

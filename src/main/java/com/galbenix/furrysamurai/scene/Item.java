@@ -21,8 +21,8 @@ public class Item extends CCSprite {
 
     ArrayList animItemFrames = new ArrayList();
 
-    public Item(CCSpriteFrame arg0) {
-        super(arg0);
+    public Item(CCSpriteFrame frame) {
+        super(frame);
     }
 
     public void initWithType(int type) {
@@ -53,9 +53,9 @@ public class Item extends CCSprite {
             animItemFrames.add(pSpriteFrame);
         }
 
-        CCAnimation fw = CCAnimation.animation("itemAnimate", 0.1f, animItemFrames);
+        CCAnimation animation = CCAnimation.animation("itemAnimate", 0.1f, animItemFrames);
 
-        CCAnimate action = CCAnimate.action(fw);
+        CCAnimate action = CCAnimate.action(animation);
         CCRepeatForever repeat = CCRepeatForever.action(action);
 
         runAction(repeat);

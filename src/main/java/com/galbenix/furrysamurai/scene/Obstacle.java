@@ -12,13 +12,13 @@ public class Obstacle extends CCSprite {
 
     public boolean m_bLowestBuilding;
 
-    public Obstacle(CCSpriteFrame arg0) {
-        super(arg0);
-        initObtacle();
+    public Obstacle(CCSpriteFrame frame) {
+        super(frame);
+        initObstacle();
 
     }
 
-    public void initObtacle() {
+    public void initObstacle() {
         setScaleX(1.8f);
         setScaleY(1.8f);
 
