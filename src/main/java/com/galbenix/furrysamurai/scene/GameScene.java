@@ -593,15 +593,16 @@ public class GameScene extends BaseScene
 		if (distance < 3000.0f)
 		{
 			// Before 3000 metres, enemy kinds unlock one by one as distance grows. For example, at
-			// ratio 1 and 450 metres, rand is 3, so the three kinds starting at NINJA can appear.
-			int rand = (int)(distance / (int)(200.0f * GameState.ratioX) + 1);
+			// ratio 1 and 450 metres, unlockedKinds is 3, so the three kinds starting at NINJA can
+			// appear.
+			int unlockedKinds = (int)(distance / (int)(200.0f * GameState.ratioX) + 1);
 			
-			if (rand > (EnemyTag.ENEMY_COUNT.ordinal() - EnemyTag.NINJA_ENEMY_TAG.ordinal()))
-				rand = (EnemyTag.ENEMY_COUNT.ordinal() - EnemyTag.NINJA_ENEMY_TAG.ordinal());
+			if (unlockedKinds > (EnemyTag.ENEMY_COUNT.ordinal() - EnemyTag.NINJA_ENEMY_TAG.ordinal()))
+				unlockedKinds = (EnemyTag.ENEMY_COUNT.ordinal() - EnemyTag.NINJA_ENEMY_TAG.ordinal());
 
 			// This picks from consecutive EnemyTag ordinals starting at NINJA_ENEMY_TAG, so that
 			// enum order decides the unlock order.
-			int type = random.nextInt(100) % rand + EnemyTag.NINJA_ENEMY_TAG.ordinal() + 20;
+			int type = random.nextInt(100) % unlockedKinds + EnemyTag.NINJA_ENEMY_TAG.ordinal() + 20;
 			
 			createEnemyWithPos(CGPoint.ccp(x, y), type);
 		}
@@ -748,40 +749,40 @@ public class GameScene extends BaseScene
 	
 	public void disappearAnim(CGPoint pos)
 	{
-		CCParticleSystem paricleSystem = new CCQuadParticleSystem(50);
-		paricleSystem.setDuration(0.4f);
-		paricleSystem.setAngle(90.0f);
-		paricleSystem.setAngleVar(360.0f);
-		paricleSystem.setEmitterMode(0);
-		paricleSystem.setAutoRemoveOnFinish(true);
-		paricleSystem.setGravity(CGPoint.make(0, 0));
-		paricleSystem.setSpeed(70.0f);
-		paricleSystem.setSpeedVar(40.0f);
-		paricleSystem.setTangentialAccel(0.0f);
-		paricleSystem.setTangentialAccelVar(0.0f);
-		paricleSystem.setRadialAccel(0.0f);
-		paricleSystem.setRadialAccelVar(0.0f);
-		paricleSystem.setStartSize(3.0f);
-		paricleSystem.setStartSizeVar(5.0f);
-		paricleSystem.setEndSize(6.0f);
-		paricleSystem.setEndSizeVar(10.0f);
-		paricleSystem.setLife(0.3f);
-		paricleSystem.setLifeVar(0.1f);
+		CCParticleSystem particleSystem = new CCQuadParticleSystem(50);
+		particleSystem.setDuration(0.4f);
+		particleSystem.setAngle(90.0f);
+		particleSystem.setAngleVar(360.0f);
+		particleSystem.setEmitterMode(0);
+		particleSystem.setAutoRemoveOnFinish(true);
+		particleSystem.setGravity(CGPoint.make(0, 0));
+		particleSystem.setSpeed(70.0f);
+		particleSystem.setSpeedVar(40.0f);
+		particleSystem.setTangentialAccel(0.0f);
+		particleSystem.setTangentialAccelVar(0.0f);
+		particleSystem.setRadialAccel(0.0f);
+		particleSystem.setRadialAccelVar(0.0f);
+		particleSystem.setStartSize(3.0f);
+		particleSystem.setStartSizeVar(5.0f);
+		particleSystem.setEndSize(6.0f);
+		particleSystem.setEndSizeVar(10.0f);
+		particleSystem.setLife(0.3f);
+		particleSystem.setLifeVar(0.1f);
 
-		paricleSystem.setStartColor(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(1, 1, 0, 0)));
-		paricleSystem.setStartColorVar(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(0, 0, 0, 1)));
-		paricleSystem.setEndColor(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(1, 1, 0, 0)));
-		paricleSystem.setEndColorVar(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(0, 0, 1, 1)));
+		particleSystem.setStartColor(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(1, 1, 0, 0)));
+		particleSystem.setStartColorVar(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(0, 0, 0, 1)));
+		particleSystem.setEndColor(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(1, 1, 0, 0)));
+		particleSystem.setEndColorVar(ccColor4F.ccc4FFromccc4B(ccColor4B.ccc4(0, 0, 1, 1)));
 			
-		paricleSystem.setTexture(CCTextureCache.sharedTextureCache().addImage("start2.png"));
+		particleSystem.setTexture(CCTextureCache.sharedTextureCache().addImage("start2.png"));
 		// 50 particles over 0.4 s gives 125 particles per second, so every particle is emitted
 		// within the duration.
-		paricleSystem.setEmissionRate(paricleSystem.getTotalParticles() / paricleSystem.getDuration());
+		particleSystem.setEmissionRate(particleSystem.getTotalParticles() / particleSystem.getDuration());
 		
 		// additive
-		paricleSystem.setBlendAdditive(true);
-		paricleSystem.setPosition(pos);
-		gameLayer.addChild(paricleSystem, 3);
+		particleSystem.setBlendAdditive(true);
+		particleSystem.setPosition(pos);
+		gameLayer.addChild(particleSystem, 3);
 	}
 	
 	@Override
@@ -968,12 +969,12 @@ public class GameScene extends BaseScene
 		obstacles.removeAll(squirrelFrames);
 		
 		//gameResultscene
-		CCScene aaa = GameResultScene.scene(activity);
-		aaa.setScaleX(1.0f / GameState.displayScaleX);
-		aaa.setScaleY(1.0f / GameState.displayScaleY);
-		aaa.setAnchorPoint(CGPoint.ccp(0, 0));
-		aaa.setPosition(0, 0);
-		addChild(aaa, 10);
+		CCScene resultScene = GameResultScene.scene(activity);
+		resultScene.setScaleX(1.0f / GameState.displayScaleX);
+		resultScene.setScaleY(1.0f / GameState.displayScaleY);
+		resultScene.setAnchorPoint(CGPoint.ccp(0, 0));
+		resultScene.setPosition(0, 0);
+		addChild(resultScene, 10);
 	}
 	
 	public void onPause(Object sender)
@@ -1011,8 +1012,8 @@ public class GameScene extends BaseScene
 		// from GameState.heroPosX, and shifting the layer by dist pulls him back there. For
 		// example, if the hero ends up 8 px right of heroPosX, dist is -8 and the layer moves 8 px
 		// left.
-		int s = (int)(hero.getPosition().x + gameLayer.getPosition().x);
-		float dist = GameState.heroPosX - s;
+		int heroScreenX = (int)(hero.getPosition().x + gameLayer.getPosition().x);
+		float dist = GameState.heroPosX - heroScreenX;
 		// Every 20 px of scrolling counts as one metre. In the example above, the score grows by
 		// 0.4.
 		distance += -dist / 20.0f;
