@@ -83,31 +83,30 @@ public class GameResultScene extends BaseScene {
 
 		// Positions use fixed design coordinates times scaleX/scaleY. The font size scales with
 		// width only.
-		CCLabel ccLabel1 = CCLabel.makeLabel(
+		CCLabel distanceLabel = CCLabel.makeLabel(
 				String.format(
 						"%d",
 						(int) GameScene.sharedInstance().distance),
 				"SanitariumBB.ttf",
 				18f * GameState.scaleX);
-		addChild(ccLabel1);
-		ccLabel1.setPosition(CGPoint.ccp(GameState.scaleX * 114,
+		addChild(distanceLabel);
+		distanceLabel.setPosition(CGPoint.ccp(GameState.scaleX * 114,
 				GameState.scaleY * 246));
-		ccLabel1.setRotation(-30);
-		CCLabel ccLabe2 = CCLabel.makeLabel(
+		distanceLabel.setRotation(-30);
+		CCLabel bestLabel = CCLabel.makeLabel(
 				String.format("%d", GameState.bestScore), "SanitariumBB.ttf",
 				18f * GameState.scaleX);
-		addChild(ccLabe2);
-		ccLabe2.setPosition(CGPoint.ccp(GameState.scaleX * 317,
+		addChild(bestLabel);
+		bestLabel.setPosition(CGPoint.ccp(GameState.scaleX * 317,
 				GameState.scaleY * 246));
-		ccLabe2.setRotation(30);
+		bestLabel.setRotation(30);
 
-		// The selector here is onHome, so this is the home button whatever the variable says.
-		CCMenuItemImage facebookImage = CCMenuItemImage.item(
+		CCMenuItemImage homeImage = CCMenuItemImage.item(
 				"btn_home.png", "btn_home.png", this, "onHome");
-		CCMenu facebookbMenu = CCMenu.menu(facebookImage);
-		facebookbMenu.setPosition(CGPoint.ccp(GameState.scaleX * 181,
+		CCMenu homeMenu = CCMenu.menu(homeImage);
+		homeMenu.setPosition(CGPoint.ccp(GameState.scaleX * 181,
 				GameState.scaleY * 66));
-		addChild(facebookbMenu);
+		addChild(homeMenu);
 
 		CCMenuItemImage playAgainImage = CCMenuItemImage.item(
 				"btn_playagain.png", "btn_playagain.png", this,
@@ -125,13 +124,13 @@ public class GameResultScene extends BaseScene {
 		freeLabel.setColor(ccColor3B.ccc3(131, 73, 5));
 		addChild(freeLabel);
 
-		CCLabel stoneLabel = CCLabel.makeLabel(
+		CCLabel paidLabel = CCLabel.makeLabel(
 				String.format("%d", GameState.paidReviveCount),
 				"SanitariumBB.ttf", 16f * GameState.scaleX);
-		stoneLabel.setPosition(CGPoint.ccp(GameState.scaleX * 263,
+		paidLabel.setPosition(CGPoint.ccp(GameState.scaleX * 263,
 				GameState.scaleY * 136));
-		stoneLabel.setColor(ccColor3B.ccc3(131, 73, 5));
-		addChild(stoneLabel);
+		paidLabel.setColor(ccColor3B.ccc3(131, 73, 5));
+		addChild(paidLabel);
 	}
 
 	/**
@@ -161,8 +160,7 @@ public class GameResultScene extends BaseScene {
 		activity.playEffect(EffectId.E_CLICK);
 
 		// Shares this run's truncated distance, not GameState.bestScore.
-		int bestScore = (int) GameScene.sharedInstance().distance;
-		activity.shareScore(bestScore);
+		activity.shareScore((int) GameScene.sharedInstance().distance);
 	}
 
 	public void onHome(Object sender) {
