@@ -80,22 +80,22 @@ public class MainMenuScene extends BaseScene {
 			playBgm.setSelectedIndex(0);
 		}
 
-		CCMenuItemToggle m_soundMenu = CCMenuItemToggle.item(this,
+		CCMenuItemToggle soundMenu = CCMenuItemToggle.item(this,
 				"menuEffect",
 				CCMenuItemImage.item("btn_mutesound.png", "btn_mutesound.png"),
 				CCMenuItemImage.item("btn_sound.png", "btn_sound.png"));
-		m_soundMenu.setPosition(CGPoint.ccp(GameState.scaleX * 158,
+		soundMenu.setPosition(CGPoint.ccp(GameState.scaleX * 158,
 				GameState.scaleY * 72));
-		m_soundMenu.setUserData(activity.soundOn);
+		soundMenu.setUserData(activity.soundOn);
 		if (activity.soundOn == 1) {
-			m_soundMenu.setSelectedIndex(1);
+			soundMenu.setSelectedIndex(1);
 		} else {
-			m_soundMenu.setSelectedIndex(0);
+			soundMenu.setSelectedIndex(0);
 		}
 
 		// Both toggles sit in one menu placed at the origin, so their own positions act as screen
 		// positions.
-		CCMenu optionMenu = CCMenu.menu(playBgm, m_soundMenu);
+		CCMenu optionMenu = CCMenu.menu(playBgm, soundMenu);
 		optionMenu.setPosition(CGPoint.zero());
 		this.addChild(optionMenu);
 		// Called only after every child has been added.

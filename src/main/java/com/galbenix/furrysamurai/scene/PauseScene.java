@@ -79,25 +79,25 @@ public class PauseScene extends BaseScene {
 		// The flag is passed straight in as the index, so musicOn must be 0 or 1.
 		playBgm.setSelectedIndex(activity.musicOn);
 
-		CCMenuItemToggle m_soundMenu = CCMenuItemToggle.item(this,
+		CCMenuItemToggle soundMenu = CCMenuItemToggle.item(this,
 				"menuEffect",
 				CCMenuItemImage.item("btn_mutesound.png", "btn_mutesound.png"),
 				CCMenuItemImage.item("btn_sound.png", "btn_sound.png"));
-		m_soundMenu.setPosition(CGPoint.ccp(GameState.scaleX * 212,
+		soundMenu.setPosition(CGPoint.ccp(GameState.scaleX * 212,
 				GameState.scaleY * 65));
 		// Same rule: soundOn must be 0 or 1 to be a valid toggle index.
-		m_soundMenu.setSelectedIndex(activity.soundOn);
+		soundMenu.setSelectedIndex(activity.soundOn);
 
-		CCMenu optionMenu = CCMenu.menu(playBgm, m_soundMenu);
+		CCMenu optionMenu = CCMenu.menu(playBgm, soundMenu);
 		optionMenu.setPosition(CGPoint.zero());
 		addChild(optionMenu);
 
-		CCMenuItemImage shareItem = CCMenuItemImage.item("btn_home.png",
+		CCMenuItemImage homeItem = CCMenuItemImage.item("btn_home.png",
 				"btn_home.png", this, "onHome");
-		CCMenu shareMenu = CCMenu.menu(shareItem);
-		shareMenu.setPosition(CGPoint.ccp(272f * GameState.scaleX,
+		CCMenu homeMenu = CCMenu.menu(homeItem);
+		homeMenu.setPosition(CGPoint.ccp(272f * GameState.scaleX,
 				55f * GameState.scaleX));
-		addChild(shareMenu);
+		addChild(homeMenu);
 	}
 
 	/**
