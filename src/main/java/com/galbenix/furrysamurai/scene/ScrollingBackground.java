@@ -55,12 +55,12 @@ public class ScrollingBackground extends CCLayer {
     }
 
     /**
-     * dt is the scroll distance in points, not time. A copy whose right edge reaches 0 jumps two
+     * dx is the scroll distance in points, not time. A copy whose right edge reaches 0 jumps two
      * tiles right, behind the other. At most one copy wraps per call. Always returns true.
      */
-    public static boolean moveBackground(float dt) {
-        firstX -= dt;
-        secondX -= dt;
+    public static boolean moveBackground(float dx) {
+        firstX -= dx;
+        secondX -= dx;
 
         if (firstX <= 0 && !firstWrapped) {
             firstWrapped = true;
@@ -78,20 +78,16 @@ public class ScrollingBackground extends CCLayer {
     @Override
     public void draw(GL10 gl) {
 
-        CCSprite renderItem1 = backgroundSprite;
-
         // The same sprite is positioned and visited twice per frame to draw both copies. The y
         // centres the image vertically on its own height.
-        renderItem1.setPosition(CGPoint.ccp(firstX - tileWidth / 2, (renderItem1.
-                getContentSize().height * renderItem1.getScaleY()) / 2));
+        backgroundSprite.setPosition(CGPoint.ccp(firstX - tileWidth / 2, (backgroundSprite.
+                getContentSize().height * backgroundSprite.getScaleY()) / 2));
 
-        renderItem1.visit(gl);
+        backgroundSprite.visit(gl);
 
-        CCSprite renderItem2 = backgroundSprite;
+        backgroundSprite.setPosition(CGPoint.ccp(secondX - tileWidth / 2, (backgroundSprite.
+                getContentSize().height * backgroundSprite.getScaleY()) / 2));
 
-        renderItem2.setPosition(CGPoint.ccp(secondX - tileWidth / 2, (renderItem2.
-                getContentSize().height * renderItem2.getScaleY()) / 2));
-
-        renderItem2.visit(gl);
+        backgroundSprite.visit(gl);
     }
 }

@@ -75,18 +75,14 @@ public class ScrollingBackgroundAlt extends CCLayer {
 
     @Override
     public void draw(GL10 gl) {
-
-        CCSprite renderItem1 = backgroundSprite;
         // One sprite is drawn at two positions by moving it before each visit. The centre is
         // tileWidth / 2 left of each edge.
-        renderItem1.setPosition(CGPoint.ccp(firstX - tileWidth / 2, (renderItem1.
-                getContentSize().height * renderItem1.getScaleY()) / 2));
-        renderItem1.visit(gl);
+        backgroundSprite.setPosition(CGPoint.ccp(firstX - tileWidth / 2, (backgroundSprite.
+                getContentSize().height * backgroundSprite.getScaleY()) / 2));
+        backgroundSprite.visit(gl);
+        backgroundSprite.setPosition(CGPoint.ccp(secondX - tileWidth / 2, (backgroundSprite.
+                getContentSize().height * backgroundSprite.getScaleY()) / 2));
 
-        CCSprite renderItem2 = backgroundSprite;
-        renderItem2.setPosition(CGPoint.ccp(secondX - tileWidth / 2, (renderItem2.
-                getContentSize().height * renderItem2.getScaleY()) / 2));
-
-        renderItem2.visit(gl);
+        backgroundSprite.visit(gl);
     }
 }
