@@ -74,24 +74,24 @@ public class BillingHelper {
 		return result;
 	}
 
-	public static Dialog showMessageDialog(final Context a, String message, int invalidReason,final byte opcode) {
+	public static Dialog showMessageDialog(final Context a, String message, int theme,final byte dialogType) {
 		if (a == null) {
 			return null;
 		}
-		final Dialog dlg = new Dialog(a, invalidReason);
+		final Dialog dlg = new Dialog(a, theme);
 		
 		dlg.setContentView(R.layout.msgbox);
 		TextView tv = (TextView) dlg.findViewById(R.id.txt_msg_title);
 		
-		Button okRelive = (Button) dlg.findViewById(R.id.btn_msg_ok);
+		Button okButton = (Button) dlg.findViewById(R.id.btn_msg_ok);
 		ImageView iv_close_mini_msg = (ImageView) dlg.findViewById(R.id.iv_close_mini_msg);
-		if (opcode == (byte)0) {
+		if (dialogType == 0) {
 			tv.setText(R.string.strMsgDialogHint);
-		} else if (opcode == (byte)1) {
+		} else if (dialogType == 1) {
 			tv.setText(R.string.strMsgDialogHint);
-		} else if (opcode == (byte)2) {
+		} else if (dialogType == 2) {
 			tv.setText("充值说明");
-		} else if (opcode == (byte)3) {
+		} else if (dialogType == 3) {
 			tv.setText("提示");
 		}
 
@@ -100,7 +100,7 @@ public class BillingHelper {
 		}
 
 		Window dialogWindow = dlg.getWindow();
-		fillMessage(a, dialogWindow, message, opcode);
+		fillMessage(a, dialogWindow, message, dialogType);
 		dialogWindow.setLayout((int) (600*getInstance().screenWidth/800), (int) (400*getInstance().screenHeight/480));
 		dlg.getWindow().setWindowAnimations(R.style.dialog_anim_in_out);
     	dlg.setOnKeyListener(new OnKeyListener() {
@@ -109,7 +109,7 @@ public class BillingHelper {
     			return false;
     		}
     	});
-		okRelive.setOnClickListener(new OnClickListener() {
+		okButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -187,13 +187,13 @@ public class BillingHelper {
 
 			TextView contentText = (TextView)messageItem.findViewById(R.id.ContentText);
 			
-			if (dialogType == (byte)0) {
+			if (dialogType == 0) {
 				contentText.setText(Html.fromHtml(""+message));
-			} else if (dialogType == (byte)1) {
+			} else if (dialogType == 1) {
 				contentText.setText(""+message);
-			} else if (dialogType == (byte)2) {
+			} else if (dialogType == 2) {
 				contentText.setText(""+message);//充值说明
-			} else if (dialogType == (byte)3) {
+			} else if (dialogType == 3) {
 				contentText.setText(""+message);
 			}
 			

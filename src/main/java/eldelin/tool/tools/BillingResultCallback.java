@@ -16,19 +16,17 @@ class BillingResultCallback implements GameInterface.IPayCallback {
 	public void onResult(int resultCode, String billingIndex, Object obj) {
 		String message = "";
 		
-		String pd = billingHelper.findItemDescription(billingIndex);
+		String itemDescription = billingHelper.findItemDescription(billingIndex);
 
-		String nameAndType[] = pd.split("#");
+		String nameAndCoins[] = itemDescription.split("#");
 
-		if ((nameAndType != null) && (nameAndType.length > 1)) {
+		if ((nameAndCoins != null) && (nameAndCoins.length > 1)) {
 			switch (resultCode) {
 			
 			case 1:
 
     			try {
-    				String cs = "" + nameAndType[1];
-
-					int coins = Integer.parseInt(cs);
+					int coins = Integer.parseInt(nameAndCoins[1]);
 
     				CoinStore.getInstance().coinCount += coins;
     			} catch (Exception ex) {
@@ -41,28 +39,28 @@ class BillingResultCallback implements GameInterface.IPayCallback {
     				EldeLin.getInstance().coinText.setText("金币:"+CoinStore.getInstance().coinCount);
     			}
 				
-				message = "购买道具 "+nameAndType[0]+" 成功！";
+				message = "购买道具 "+nameAndCoins[0]+" 成功！";
 				
 				BillingHelper.showMessageDialog(billingHelper.hostActivity, ""+message, R.style.mydialog,(byte)0);
 				break;
 
 			case 2:
-				message = "购买道具 "+nameAndType[0]+" 失败！";
+				message = "购买道具 "+nameAndCoins[0]+" 失败！";
 				
 				BillingHelper.showMessageDialog(billingHelper.hostActivity, ""+message, R.style.mydialog,(byte)0);
 				break;
 			}
 			
-			if (nameAndType != null) {
-				for (int i=0;i<nameAndType.length;i++) {
-					nameAndType[i] = null;
+			if (nameAndCoins != null) {
+				for (int i=0;i<nameAndCoins.length;i++) {
+					nameAndCoins[i] = null;
 				}
 			}
 		} else {
 
-			if (nameAndType != null) {
-				for (int i=0;i<nameAndType.length;i++) {
-					nameAndType[i] = null;
+			if (nameAndCoins != null) {
+				for (int i=0;i<nameAndCoins.length;i++) {
+					nameAndCoins[i] = null;
 				}
 			}
 			

@@ -14,7 +14,7 @@ class CoinBuyListener implements View.OnClickListener {
 		this.index = index;
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		BillingHelper.showMessageDialog(context, ""+eldeLin.coinPackages[index][2].trim(),R.style.mydialog,(byte)2);
 	}
 }

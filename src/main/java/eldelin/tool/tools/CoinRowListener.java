@@ -16,7 +16,7 @@ class CoinRowListener implements View.OnClickListener {
 		this.context = context;
 	}
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		EldeLin.getInstance().selectedName = eldeLin.coinPackages[index][0].trim();
 
 		String oid = "" + orderValue;

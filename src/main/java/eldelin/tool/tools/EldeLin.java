@@ -161,7 +161,7 @@ public class EldeLin {
     	});
     	dialog.setOnDismissListener(new OnDismissListener() {
 
-			public void onDismiss(DialogInterface arg0) {
+			public void onDismiss(DialogInterface dialogInterface) {
 				coinText = null;
 			}
     		
