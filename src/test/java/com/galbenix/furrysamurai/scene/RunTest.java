@@ -45,6 +45,16 @@ public class RunTest extends Playing {
         assertNull(item.getParent());
     }
 
+    /** Runs, jumps and lands on three birds in a row. */
+    private void startBirdPower() {
+        run();
+        down();
+        for (int kill = 0; kill < 3; kill++) {
+            enemyAhead(EnemyTag.BIRD_ENEMY_TAG, 10);
+            game.waitMs(100);
+        }
+    }
+
     private int count(CCNode parent, int fromTag, int toTag) {
         int count = 0;
         for (CCNode node : parent.getChildren()) {
@@ -225,12 +235,7 @@ public class RunTest extends Playing {
 
     @Test
     public void threeKillsOfOneKindStartItsPowerThenAShield() {
-        run();
-        down();
-        for (int kill = 0; kill < 3; kill++) {
-            enemyAhead(EnemyTag.BIRD_ENEMY_TAG, 10);
-            game.waitMs(100);
-        }
+        startBirdPower();
         assertEquals(HeroState.HERO_POWER_BIRD.ordinal(), Hero.getHeroStatus());
         assertFalse(scene.powerSprites[1][2].getVisible());
 
@@ -267,12 +272,7 @@ public class RunTest extends Playing {
 
     @Test
     public void powerOverAGapWithNoLowestBuildingAfterTheLastOneWaits() {
-        run();
-        down();
-        for (int kill = 0; kill < 3; kill++) {
-            enemyAhead(EnemyTag.BIRD_ENEMY_TAG, 10);
-            game.waitMs(100);
-        }
+        startBirdPower();
         // The index is left from a time when more buildings stood, and the hero is past them all.
         scene.lowestBuildingIndex = scene.obstacles.size();
         scene.hero.setPosition(CGPoint.ccp(hero().x + 5000, hero().y));
