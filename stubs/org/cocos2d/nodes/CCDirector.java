@@ -121,11 +121,7 @@ public class CCDirector {
     public void attachInView(View view) {
         this.view = view;
         activity = (Activity) view.getContext();
-        timers.clear();
-        actions.clear();
-        runningScene = null;
-        nextScene = null;
-        touchedItem = null;
+        forgetScenes();
         lastFrame = new ArrayList<>();
         handler = new Handler(Looper.getMainLooper());
         resume();
@@ -149,15 +145,8 @@ public class CCDirector {
     /** Ends the engine: the running scene exits and is cleaned up, and the frame loop stops for good. */
     public void end() {
         pause();
-        if (runningScene != null) {
-            runningScene.onExit();
-            runningScene.cleanup();
-        }
-        runningScene = null;
-        nextScene = null;
-        touchedItem = null;
-        timers.clear();
-        actions.clear();
+        exitRunningScene();
+        forgetScenes();
         handler = null;
         view = null;
         activity = null;
@@ -222,10 +211,7 @@ public class CCDirector {
     /** A transition has already entered its scene, so the scene is not entered twice. */
     private void setNextScene() {
         boolean fromTransition = runningScene instanceof CCFadeTransition;
-        if (runningScene != null) {
-            runningScene.onExit();
-            runningScene.cleanup();
-        }
+        exitRunningScene();
         runningScene = nextScene;
         nextScene = null;
         touchedItem = null;
@@ -235,6 +221,22 @@ public class CCDirector {
         if (!(runningScene instanceof CCFadeTransition)) {
             runningScene.onEnterTransitionDidFinish();
         }
+    }
+
+    private void exitRunningScene() {
+        if (runningScene != null) {
+            runningScene.onExit();
+            runningScene.cleanup();
+        }
+    }
+
+    /** No scene, schedule or action is left. */
+    private void forgetScenes() {
+        timers.clear();
+        actions.clear();
+        runningScene = null;
+        nextScene = null;
+        touchedItem = null;
     }
 
     void schedule(CCNode target, String selector, float interval) {
