@@ -31,6 +31,8 @@ public class PauseScene extends BaseScene {
 
 	public PauseScene(Activity activity) {
 		super(activity);
+		score = (int) GameScene.sharedInstance().distance;
+		coins = GameState.coinCount;
 
 		init();
 	}

@@ -64,10 +64,13 @@ public class OverlayTest extends Playing {
         assertNull(game.find("pause_bg.png"));
         game.tap(240, 160);
         waitForRun();
+        GameState.coinCount = 7;
 
         game.tapOn("btn_pause.png");
         assertNotNull(game.find("pause_bg.png"));
         float distance = scene.distance;
+        assertNotNull(game.screen(), game.find("\"" + (int) distance + "\""));
+        assertNotNull(game.screen(), game.find("\"7\""));
         float x = hero().x;
         int obstacles = scene.obstacles.size();
         game.waitMs(2000);
